@@ -9,11 +9,15 @@ import net.mcreator.shinroarmor.item.ConnorfroghelmItem;
 import net.mcreator.shinroarmor.item.ConnormaskItem;
 import net.mcreator.shinroarmor.item.FridayheadItem;
 import net.mcreator.shinroarmor.item.FrogHelmItem;
+import net.mcreator.shinroarmor.item.GireiItem;
 import net.mcreator.shinroarmor.item.GyateyesItem;
+import net.mcreator.shinroarmor.item.ItsBegginingToLookALotlikechristmsItem;
+import net.mcreator.shinroarmor.item.LastsupriseItem;
 import net.mcreator.shinroarmor.item.LegweightsItem;
 import net.mcreator.shinroarmor.item.MinatoCloakItem;
 import net.mcreator.shinroarmor.item.NecrozmaItem;
 import net.mcreator.shinroarmor.item.RedHeadbandItem;
+import net.mcreator.shinroarmor.item.RyoItem;
 import net.mcreator.shinroarmor.item.SagescrollItem;
 import net.mcreator.shinroarmor.item.SilhouetteItem;
 import net.mcreator.shinroarmor.item.TheRaisingFightingSpiritItem;
@@ -93,4 +97,8 @@ public class ShinroArmorModItems {
 	 * distinct.
 	 */
 	public static final RegistryObject<Item> WHEELOFADAPTATION_HELMET = REGISTRY.register("wheelofadaptation_helmet", () -> new WheelofadaptationItem.Helmet());
+	public static final RegistryObject<Item> RYO = REGISTRY.register("ryo", () -> new RyoItem());
+	public static final RegistryObject<Item> GIREI = REGISTRY.register("girei", () -> new GireiItem());
+	public static final RegistryObject<Item> LASTSUPRISE = REGISTRY.register("lastsuprise", () -> new LastsupriseItem());
+	public static final RegistryObject<Item> ITS_BEGGINING_TO_LOOK_A_LOTLIKECHRISTMS = REGISTRY.register("its_beggining_to_look_a_lotlikechristms", () -> new ItsBegginingToLookALotlikechristmsItem());
 }

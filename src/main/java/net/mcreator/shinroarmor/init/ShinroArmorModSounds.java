@@ -26,4 +26,8 @@ public class ShinroArmorModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> ULTRA_NECROZMA_BATTLE_THEME = REGISTRY.register("ultra_necrozma_battle_theme", () -> new SoundEvent(new ResourceLocation("shinro_armor", "ultra_necrozma_battle_theme")));
 	public static final RegistryObject<SoundEvent> WHEEL_TURN = REGISTRY.register("wheel_turn", () -> new SoundEvent(new ResourceLocation("shinro_armor", "wheel_turn")));
+	public static final RegistryObject<SoundEvent> GIREI = REGISTRY.register("girei", () -> new SoundEvent(new ResourceLocation("shinro_armor", "girei")));
+	public static final RegistryObject<SoundEvent> LAST_SUPRISE = REGISTRY.register("last_suprise", () -> new SoundEvent(new ResourceLocation("shinro_armor", "last_suprise")));
+	public static final RegistryObject<SoundEvent> ITS_BEGGINING_TO_LOOK_A_LOT_LIKE_CHRISTMAS = REGISTRY.register("its_beggining_to_look_a_lot_like_christmas",
+			() -> new SoundEvent(new ResourceLocation("shinro_armor", "its_beggining_to_look_a_lot_like_christmas")));
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class ShinroArmorModTabs {
 	public static CreativeModeTab TAB_SHINRO_3DARMOR;
 	public static CreativeModeTab TAB_NARUTOMUSIC;
+	public static CreativeModeTab TAB_NONNARUTOMUSIC;
 
 	/**
 	 * This method must run before the item register fires, since item properties read these
@@ -33,6 +34,17 @@ public class ShinroArmorModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(ShinroArmorModItems.THE_RAISING_FIGHTING_SPIRIT.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_NONNARUTOMUSIC = new CreativeModeTab("tab_nonnarutomusic") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(ShinroArmorModItems.ITS_BEGGINING_TO_LOOK_A_LOTLIKECHRISTMS.get());
 			}
 
 			@Override
