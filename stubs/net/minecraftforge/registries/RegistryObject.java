@@ -12,10 +12,6 @@ public final class RegistryObject<T> {
 		this.registry = registry;
 	}
 
-	public ResourceLocation getId() {
-		return name;
-	}
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) registry.getValue(name);

@@ -14,14 +14,12 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
 		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
@@ -40,10 +38,6 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -70,7 +64,6 @@ public class Item implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -87,8 +80,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Fire only harms dropped items in a world, which this stand-in has none of. */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}
