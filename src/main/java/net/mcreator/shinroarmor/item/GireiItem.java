@@ -2,7 +2,6 @@ package net.mcreator.shinroarmor.item;
 
 import net.mcreator.shinroarmor.init.ShinroArmorModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class GireiItem extends RecordItem {
 		// The comparator output is 0. The sound is resolved lazily by its registry name, because
 		// registration may not have finished when the item is built. The last argument, 100, is
 		// the length in ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinro_armor:girei")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinro_armor:girei")),
 				new Item.Properties().m_41491_(ShinroArmorModTabs.TAB_NARUTOMUSIC).m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.shinroarmor.item;
 
 import net.mcreator.shinroarmor.init.ShinroArmorModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItsBegginingToLookALotlikechristmsItem extends RecordItem {
 	public ItsBegginingToLookALotlikechristmsItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(
 						new ResourceLocation("shinro_armor:its_beggining_to_look_a_lot_like_christmas")),
 				new Item.Properties().m_41491_(ShinroArmorModTabs.TAB_NONNARUTOMUSIC).m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.shinroarmor.item;
 
 import net.mcreator.shinroarmor.init.ShinroArmorModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class LastsupriseItem extends RecordItem {
 		// The sound is looked up lazily by registry name because the item is built before the
 		// sound may exist. The comparator output is 0 and the length is 100 ticks.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinro_armor:last_suprise")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinro_armor:last_suprise")),
 				new Item.Properties().m_41491_(ShinroArmorModTabs.TAB_NONNARUTOMUSIC).m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 }
