@@ -27,7 +27,7 @@ public class ShinroArmorModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50090_), new ItemStack(ShinroArmorModItems.RYO.get()), 5, 5, 0.05f));
 		}
 		if (event.getType() == ShinroArmorModVillagerProfessions.DEALER.get()) {
-			// At level 3 the offer takes RYO and gives RYO back, one for one, and it awards 3 XP.
+			// At level 3 the offer takes RYO and gives RYO back, one for one, for at most 3 uses.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ShinroArmorModItems.RYO.get()), new ItemStack(ShinroArmorModItems.RYO.get()), 3, 5, 0.05f));
 		}
 		if (event.getType() == ShinroArmorModVillagerProfessions.DEALER.get()) {
